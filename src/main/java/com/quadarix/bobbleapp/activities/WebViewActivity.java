@@ -81,8 +81,8 @@ public class WebViewActivity extends AppCompatActivity {
         // set up again on every resume, not only at creation.
         headerText.setText("TERMS - "+getString(R.string.education_bobble_keyboard));
         setSupportActionBar(toolbar);
-        getSupportActionBar().u(true);
-        getSupportActionBar().w(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The toolbar's navigation button routes through onBackPressed, so it also walks back
         // through page history before leaving.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
