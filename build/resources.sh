@@ -12,7 +12,7 @@ for aar in $t/aars/main/*.aar $t/aars/test/*.aar; do
     dir=$t/aar/$(basename "$aar" .aar)
     [ -d "$dir" ] && continue
     unzip -q -o "$aar" -d "$dir"
-    case "$aar" in */main/*) out=$t/classes ;; *) out=$t/test-classes; ;; esac
+    case "$aar" in */main/*) out=$t/classes ;; *) out=$t/test-classes ;; esac
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$out"
     [ "$out" = $t/classes ] || continue
     pkgs="$pkgs:$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2)"

@@ -15,9 +15,6 @@ public final class LocaleUtils {
      * Turns a locale string such as "bn", "en_US" or "zh_TW_variant" into that Locale.
      */
     public static Locale constructLocaleFromString(String localeString) {
-        if (localeString == null) {
-            return null;
-        }
         String[] parts = localeString.split("_", 3);
         if (parts.length == 1) {
             return new Locale(parts[0]);
