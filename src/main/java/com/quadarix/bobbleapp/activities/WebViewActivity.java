@@ -62,11 +62,11 @@ public class WebViewActivity extends AppCompatActivity {
             // passed to loadUrl below.
             pageUrl = intent.getStringExtra("web_url");
         }
-        webView = (WebView) findViewById(R.id.webView);
-        progressBar = (ProgressBar) findViewById(bangla.keyboard.bangla.stickers.app.R.id.progressBar);
-        progressBar = (ProgressBar) findViewById(bangla.keyboard.bangla.stickers.app.R.id.progressBar);
-        toolbar = (Toolbar) findViewById(bangla.keyboard.bangla.stickers.app.R.id.toolbar);
-        headerText=(TextView) findViewById(bangla.keyboard.bangla.stickers.app.R.id.tv_header);
+        webView = findViewById(R.id.webView);
+        progressBar = findViewById(bangla.keyboard.bangla.stickers.app.R.id.progressBar);
+        progressBar = findViewById(bangla.keyboard.bangla.stickers.app.R.id.progressBar);
+        toolbar = findViewById(bangla.keyboard.bangla.stickers.app.R.id.toolbar);
+        headerText = findViewById(bangla.keyboard.bangla.stickers.app.R.id.tv_header);
         // The client is set before loadUrl, so onPageFinished of the very first page already hides
         // the progress bar.
         webView.setWebViewClient(new PageWebViewClient());
