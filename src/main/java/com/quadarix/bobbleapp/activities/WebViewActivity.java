@@ -64,7 +64,6 @@ public class WebViewActivity extends AppCompatActivity {
         }
         webView = findViewById(R.id.webView);
         progressBar = findViewById(bangla.keyboard.bangla.stickers.app.R.id.progressBar);
-        progressBar = findViewById(bangla.keyboard.bangla.stickers.app.R.id.progressBar);
         toolbar = findViewById(bangla.keyboard.bangla.stickers.app.R.id.toolbar);
         headerText = findViewById(bangla.keyboard.bangla.stickers.app.R.id.tv_header);
         // The client is set before loadUrl, so onPageFinished of the very first page already hides
